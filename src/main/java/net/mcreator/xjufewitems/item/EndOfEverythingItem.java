@@ -33,9 +33,6 @@ public class EndOfEverythingItem extends Item {
 		if (!playerentity.func_175151_a(position, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = position.func_177958_n();
-			double y = position.func_177956_o();
-			double z = position.func_177952_p();
 			boolean success = false;
 			// The portal spawn and the stack change of 1 happen only together. When this check
 			// fails, the result is FAIL and nothing changes.
