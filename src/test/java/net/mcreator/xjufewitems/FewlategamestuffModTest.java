@@ -23,22 +23,22 @@ public class FewlategamestuffModTest {
 
 	@Test
 	public void dragonSlayerIsInCombatTabWithGlint() {
-		assertSame(ItemGroup.field_78037_j, DragonSlayerItem.block.properties.group);
-		assertTrue(DragonSlayerItem.block.func_77636_d(null));
+		assertSame(ItemGroup.field_78037_j, DragonSlayerItem.item.properties.group);
+		assertTrue(DragonSlayerItem.item.func_77636_d(null));
 	}
 
 	@Test
 	public void witherKingBladeTooltipAddsItsLineLast() {
 		ITextComponent name = new StringTextComponent("Wither King Blade");
 		List<ITextComponent> tooltip = new ArrayList<>(List.of(name));
-		WitherKingBladeItem.block.func_77624_a(null, null, tooltip, null);
+		WitherKingBladeItem.item.func_77624_a(null, null, tooltip, null);
 		assertEquals(List.of(name, new StringTextComponent("Literally the hardest thing ever to get")), tooltip);
 	}
 
 	@Test
 	public void lightsaberIsInWeaponsTab() {
 		assertNotNull(FewLategameWeaponsItemGroup.tab);
-		assertSame(FewLategameWeaponsItemGroup.tab, LightsaberItem.block.properties.group);
+		assertSame(FewLategameWeaponsItemGroup.tab, LightsaberItem.item.properties.group);
 	}
 
 	@Test
@@ -50,7 +50,7 @@ public class FewlategamestuffModTest {
 
 	@Test
 	public void endOfEverythingPlacesPortalOnAirNeighbourOnly() {
-		Item item = EndOfEverythingItem.block;
+		Item item = EndOfEverythingItem.item;
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
 		ItemStack stack = new ItemStack(item);

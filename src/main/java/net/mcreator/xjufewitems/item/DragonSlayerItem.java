@@ -18,7 +18,7 @@ public class DragonSlayerItem extends FewlategamestuffModElements.ModElement {
 	 * exact mod id and the "dragon_slayer" name set below.
 	 */
 	@ObjectHolder("fewlategamestuff:dragon_slayer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonSlayerItem(FewlategamestuffModElements instance) {
 		super(instance, 7);
 	}

@@ -16,7 +16,7 @@ public class EndOfEverythingItem extends Item {
 	 * Stays null unless an item is registered as "fewlategamestuff:end_of_everything".
 	 */
 	@ObjectHolder("fewlategamestuff:end_of_everything")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndOfEverythingItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FewlategamestuffModElements.ModElement.Tag
 public class LightsaberItem extends FewlategamestuffModElements.ModElement {
 	@ObjectHolder("fewlategamestuff:lightsaber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightsaberItem(FewlategamestuffModElements instance) {
 		super(instance, 22);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FewlategamestuffModElements.ModElement.Tag
 public class RefinedDiamondSwordItem extends FewlategamestuffModElements.ModElement {
 	@ObjectHolder("fewlategamestuff:refined_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RefinedDiamondSwordItem(FewlategamestuffModElements instance) {
 		super(instance, 20);
 	}

@@ -21,7 +21,7 @@ public class WitherKingBladeItem extends FewlategamestuffModElements.ModElement 
 	 * Injected only while the registry name below stays "wither_king_blade".
 	 */
 	@ObjectHolder("fewlategamestuff:wither_king_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WitherKingBladeItem(FewlategamestuffModElements instance) {
 		super(instance, 13);
 	}

@@ -25,7 +25,7 @@ public class FewLategameWeaponsItemGroup extends FewlategamestuffModElements.Mod
 			public ItemStack func_78016_d() {
 				// The stack is built on each request rather than at group creation, while the
 				// holder may still be null.
-				return new ItemStack(RefinedDiamondSwordItem.block);
+				return new ItemStack(RefinedDiamondSwordItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
