@@ -19,7 +19,7 @@ public class FewLategameWeaponsItemGroup extends FewlategamestuffModElements.Mod
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabfew_lategame_weapons") {
+		tab = new ItemGroup("tabfew_lategame_weapons") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
@@ -32,6 +32,6 @@ public class FewLategameWeaponsItemGroup extends FewlategamestuffModElements.Mod
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}.func_78025_a("item_search.png"));
+		}.func_78025_a("item_search.png");
 	}
 }
