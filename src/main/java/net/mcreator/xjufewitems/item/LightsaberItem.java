@@ -44,7 +44,6 @@ public class LightsaberItem extends FewlategamestuffModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -3.99f, new Item.Properties().func_200916_a(FewLategameWeaponsItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("lightsaber"));
+		}, 3, -3.99f, new Item.Properties().func_200916_a(FewLategameWeaponsItemGroup.tab).func_234689_a_()).setRegistryName("lightsaber"));
 	}
 }
